@@ -1,6 +1,5 @@
 package net.mcreator.snowysaturdays.enchantment;
 
-import java.util.function.Supplier;
 
 import net.mcreator.snowysaturdays.SnowysaturdaysModElements;
 import net.minecraft.enchantment.Enchantment;
@@ -20,7 +19,7 @@ public class WarmingEnchantment extends SnowysaturdaysModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("warming"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("warming"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

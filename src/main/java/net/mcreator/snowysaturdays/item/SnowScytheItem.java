@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.snowysaturdays.SnowysaturdaysModElements;
 import net.mcreator.snowysaturdays.procedures.SnowScytheItemIsCraftedsmeltedProcedure;
@@ -43,7 +42,7 @@ public class SnowScytheItem extends SnowysaturdaysModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -65,7 +64,7 @@ public class SnowScytheItem extends SnowysaturdaysModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196604_cC, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -32,7 +32,7 @@ public class SnowScytheRightClickedInAirProcedure extends SnowysaturdaysModEleme
 		if ((itemstack.func_196082_o().func_74769_h("specialReload") >= 200)) {
 			itemstack.func_196082_o().func_74780_a("specialReload", 0);
 			for (Entity entityiterator : world.func_72839_b(entity, new AxisAlignedBB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4)))
-				entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 8);
+				entityiterator.func_70097_a(DamageSource.field_76377_j, 8);
 		}
 	}
 }
