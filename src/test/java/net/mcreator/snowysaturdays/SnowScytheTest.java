@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.mcreator.snowysaturdays.procedures.SnowScytheMakeItemGlowProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -33,7 +32,6 @@ public class SnowScytheTest {
 			FMLJavaModLoadingContext.main(new String[] { SnowysaturdaysModElements.class.getName() });
 		scythe = (Item) registry.get("snow_scythe");
 		player.held = stack = new ItemStack(scythe, 1);
-		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
 	@Test

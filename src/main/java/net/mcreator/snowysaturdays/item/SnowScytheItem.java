@@ -12,7 +12,6 @@ import net.mcreator.snowysaturdays.procedures.SnowScytheMakeItemGlowProcedure;
 import net.mcreator.snowysaturdays.procedures.SnowScytheRightClickedInAirProcedure;
 import net.mcreator.snowysaturdays.procedures.SnowScytheToolInInventoryTickProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -96,9 +95,6 @@ public class SnowScytheItem extends SnowysaturdaysModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -109,9 +105,6 @@ public class SnowScytheItem extends SnowysaturdaysModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -121,11 +114,6 @@ public class SnowScytheItem extends SnowysaturdaysModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
-				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if ((SnowScytheMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("itemstack", itemstack)) == false))
 					return false;
 				return true;
