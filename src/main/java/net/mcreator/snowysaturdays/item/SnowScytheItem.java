@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SnowysaturdaysModElements.ModElement.Tag
 public class SnowScytheItem extends SnowysaturdaysModElements.ModElement {
 	@ObjectHolder("snowysaturdays:snow_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SnowScytheItem(SnowysaturdaysModElements instance) {
 		super(instance, 9);
