@@ -1,6 +1,5 @@
 package net.mcreator.snowysaturdays.enchantment;
 
-
 import net.mcreator.snowysaturdays.SnowysaturdaysModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
